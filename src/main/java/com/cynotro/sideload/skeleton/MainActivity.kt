@@ -18,11 +18,11 @@ class MainActivity : Activity() {
         setContentView(R.layout.activity_main)
 
         // Package name plus this skeleton's packaged version.
-        findViewById<TextView>(R.id.details).text =
+        findViewById<TextView>(R.id.details)!!.text =
             "$packageName\nv0.0.2-skeleton (2)"
 
         // Manual update check.
-        findViewById<Button>(R.id.check).setOnClickListener {
+        findViewById<Button>(R.id.check)!!.setOnClickListener {
             // Same URL as the automatic check in onResume; keep both in step.
             Updater.checkForUpdates(this, "https://203.0.113.10:7443/sideload/grumpygoose/latest.json")
         }
