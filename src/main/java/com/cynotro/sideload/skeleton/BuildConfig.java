@@ -1,7 +1,7 @@
 package com.cynotro.sideload.skeleton;
 
 public final class BuildConfig {
-    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final boolean DEBUG = true;
     public static final String APPLICATION_ID = "com.example.grumpygoose";
     public static final String BUILD_TYPE = "debug";
     public static final String FLAVOR = "grumpygoose";
