@@ -19,7 +19,7 @@ class MainActivity : Activity() {
 
         // Package name plus this skeleton's packaged version.
         findViewById<TextView>(R.id.details)!!.text =
-            "$packageName\nv0.0.2-skeleton (2)"
+            "$packageName\nv${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})"
 
         // Manual update check.
         findViewById<Button>(R.id.check)!!.setOnClickListener {
